@@ -100,7 +100,7 @@ public class MainActivity extends EzzeActivity {
 
 	@Override
 	protected boolean optionMenuSelection(MenuItem item,
-			android.support.v4.app.ActionBarDrawerToggle mDrawerToggle) {
+			ActionBarDrawerToggle mDrawerToggle) {
 		// The drawer toggle gets the first chance at the click so the home icon opens and closes
 		// the drawer.
 		if (mDrawerToggle.onOptionsItemSelected(item)) {
