@@ -37,9 +37,9 @@ public abstract class EzzeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(getLayoutResource());
-		mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		mMenuLayout = (LinearLayout) findViewById(R.id.drawer);
-		ListView listView = (ListView) findViewById(R.id.list_slidemenu);
+		mDrawerLayout = findViewById(R.id.drawer_layout);
+		mMenuLayout = findViewById(R.id.drawer);
+		ListView listView = findViewById(R.id.list_slidemenu);
 		listviewSettings(listView);
 		getMenuList(listView);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,9 +28,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private final MainActivity mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
-	private final DrawerLayout mDrawer = (DrawerLayout) mActivity.findViewById(R.id.drawer_layout);
-	private final LinearLayout mMenu = (LinearLayout) mActivity.findViewById(R.id.drawer);
-	private final ListView mList = (ListView) mActivity.findViewById(R.id.list_slidemenu);
+	private final DrawerLayout mDrawer = mActivity.findViewById(R.id.drawer_layout);
+	private final LinearLayout mMenu = mActivity.findViewById(R.id.drawer);
+	private final ListView mList = mActivity.findViewById(R.id.list_slidemenu);
 
 	/** Lets the drawer's slide run to its end: it moves only as the window is drawn. */
 	private void settle() {
